@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_1937 {
+	public final boolean field_9236;
+	public final Map<class_2338, class_2680> blocks = new HashMap<>();
+	public final List<class_1297> entities = new ArrayList<>();
+
+	public class_1937(boolean isClient) { field_9236 = isClient; }
+
+	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+	public boolean method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); return true; }
+	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+}
