@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1680.class)
 public class SnowballEntityMixin {
 
-	@Inject(method = "onEntityHit", at = @At("HEAD"))
+	@Inject(method = "method_7454", at = @At("HEAD"))
 	private void elrerio$onEntityHit(
 			class_3966 entityHitResult,
 			CallbackInfo ci
