@@ -1,4 +1,4 @@
-package parity.user_2y6GA1S18I779Hl9JARsOIvZZ2p.elrerio;
+package elrerio;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
