@@ -28,18 +28,18 @@ public class SnowballEntityMixin {
 		class_1297 hitEntity = entityHitResult.method_17782();
 		class_1297 owner = snowball.method_24921();
 
-		if (!(owner instanceof FrostweaverSorceressEntity) || !((Object) hitEntity instanceof class_1309)) {
+		if (!(owner instanceof FrostweaverSorceressEntity) || !(hitEntity instanceof class_1309)) {
 			return;
 		}
 
-		class_1309 livingEntity = (class_1309) (Object) hitEntity;
+		class_1309 livingEntity = (class_1309) hitEntity;
 		class_1282 damageSource = snowball.method_48923().method_48811(snowball, owner);
 
 		if (livingEntity.method_37908().field_9236) {
 			return;
 		}
 
-		livingEntity.method_64397((class_3218) (Object) livingEntity.method_37908(), damageSource, 10.0f);
+		livingEntity.method_64397((class_3218) livingEntity.method_37908(), damageSource, 10.0f);
 		livingEntity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 	}
 }

@@ -27,7 +27,7 @@ public class FrostweaverSorceressEntityRenderer extends class_965 {
 
 	@Override
 	public class_2960 method_3885(class_10042 state) {
-		return this.method_4154((class_10082) (Object) state);
+		return this.method_4154((class_10082) state);
 	}
 
 	public class_10017 method_55269() {
@@ -35,6 +35,6 @@ public class FrostweaverSorceressEntityRenderer extends class_965 {
 	}
 
 	protected float method_55831(class_10017 state) {
-		return super.method_55832((class_10042) (Object) state);
+		return super.method_55832((class_10042) state);
 	}
 }
