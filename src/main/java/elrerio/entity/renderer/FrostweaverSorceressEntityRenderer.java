@@ -1,5 +1,7 @@
 package elrerio.entity.renderer;
 
+import elrerio.FrostweaverSorceress;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10017;
@@ -12,7 +14,7 @@ import net.minecraft.class_965;
 @Environment(EnvType.CLIENT)
 public class FrostweaverSorceressEntityRenderer extends class_965 {
 	private static final class_2960 TEXTURE = class_2960.method_60655(
-			"frostweaver-sorceress",
+			FrostweaverSorceress.MOD_ID,
 			"textures/entity/elrerio.png"
 	);
 
